@@ -1,0 +1,4 @@
+package net.mcreator.mybestmodever.item;
+
+public class BrownbackpackItem extends BackpackItem {
+}

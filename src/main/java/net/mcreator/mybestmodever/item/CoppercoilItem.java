@@ -1,0 +1,9 @@
+package net.mcreator.mybestmodever.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoppercoilItem extends Item {
+	public CoppercoilItem() {
+		super(new Item.Properties());
+	}
+}

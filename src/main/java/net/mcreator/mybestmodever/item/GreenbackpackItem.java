@@ -1,0 +1,4 @@
+package net.mcreator.mybestmodever.item;
+
+public class GreenbackpackItem extends BackpackItem {
+}

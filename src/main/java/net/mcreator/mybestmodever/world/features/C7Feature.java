@@ -1,0 +1,4 @@
+package net.mcreator.mybestmodever.world.features;
+
+public class C7Feature extends StructureFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mybestmodever.world.features;
+
+public class Tr4Feature extends StructureFeature {
+}

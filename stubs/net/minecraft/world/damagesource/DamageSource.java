@@ -1,0 +1,29 @@
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+// Stand-in for Minecraft's DamageSource: its type, the entity that hit and the one behind it.
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.equals(key);
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+
+// Stand-in for Minecraft's PathNavigation; the stand-in finds no paths.
+public class PathNavigation {
+	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
+
+	public NodeEvaluator m_26575_() {
+		return nodeEvaluator;
+	}
+}

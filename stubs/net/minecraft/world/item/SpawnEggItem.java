@@ -1,0 +1,22 @@
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+// Stand-in for Minecraft's SpawnEggItem.
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	private final int backgroundColor, highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in for Minecraft's StairBlock, with Forge's constructor taking the base state lazily.
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	public Block getBaseBlock() {
+		return stateSupplier.get().m_60734_();
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+// Stand-in for Forge's ServerLifecycleHooks: the running server.
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+	}
+}
