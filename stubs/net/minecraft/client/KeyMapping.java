@@ -1,6 +1,6 @@
 package net.minecraft.client;
 
-// Stand-in for Minecraft's KeyMapping: its down state and the clicks not yet consumed.
+// Stand-in for Minecraft's KeyMapping: its down state and the clicks not yet consumed; the stand-in has no keyboard to click it.
 public class KeyMapping {
 	private final String name;
 	private final int key;
@@ -18,18 +18,8 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	// What Minecraft does on a key press: a click to consume, and the key down.
-	public void press() {
-		clickCount++;
-		m_7249_(true);
 	}
 
 	public boolean m_90859_() {

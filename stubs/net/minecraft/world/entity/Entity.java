@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 // Stand-in for Minecraft's Entity: position, motion and size from its type, in a level; no physics of its own.
 public abstract class Entity {
@@ -37,10 +38,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -165,9 +162,14 @@ public abstract class Entity {
 		m_7378_(tag);
 	}
 
-	protected abstract void m_7380_(CompoundTag tag);
+	// The stand-in's entities keep nothing of their own in saved data.
+	protected void m_7380_(CompoundTag tag) {
+	}
 
-	protected abstract void m_7378_(CompoundTag tag);
+	protected void m_7378_(CompoundTag tag) {
+	}
 
-	public abstract Packet<ClientGamePacketListener> m_5654_();
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 }

@@ -1,17 +1,8 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft's SwordItem; the stand-in has no combat attributes, so the damage and speed figures are not kept.
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

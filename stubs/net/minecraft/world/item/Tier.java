@@ -1,8 +1,5 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's Tier.
+// Stand-in for Minecraft's Tier; the stand-in mines no blocks, so a tier is only its name.
 public interface Tier {
-	int m_6604_();
-
-	float m_6631_();
 }

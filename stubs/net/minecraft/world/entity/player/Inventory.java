@@ -30,16 +30,6 @@ public class Inventory implements Container {
 		return items.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36; i++) {
-			if (items.get(i).m_41619_()) {
-				items.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public void m_6596_() {
 	}
 }

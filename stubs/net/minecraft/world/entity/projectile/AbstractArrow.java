@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,14 +77,4 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
 }

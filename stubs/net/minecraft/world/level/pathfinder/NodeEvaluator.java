@@ -7,8 +7,4 @@ public class NodeEvaluator {
 	public void m_77355_(boolean canOpenDoors) {
 		this.canOpenDoors = canOpenDoors;
 	}
-
-	public boolean m_77358_() {
-		return canOpenDoors;
-	}
 }

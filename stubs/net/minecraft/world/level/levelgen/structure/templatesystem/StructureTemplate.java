@@ -28,10 +28,6 @@ public class StructureTemplate {
 				}
 	}
 
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	// An empty template places nothing and says so.
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
