@@ -13,8 +13,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public Block getBaseBlock() {
-		return stateSupplier.get().m_60734_();
-	}
 }

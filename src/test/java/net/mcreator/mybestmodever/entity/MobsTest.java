@@ -60,7 +60,7 @@ class MobsTest {
 	}
 
 	@Test
-	void ghostIgnoresPotionsCloudsAndItsFourDamageTypesButNotAHit() {
+	void ghostIgnoresPotionsCloudsAndItsFourDamageTypesButNotAHitThatSoundsOfSnow() {
 		DamageSources sources = ghost.m_269291_();
 		assertFalse(ghost.m_6469_(sources.m_269104_(new ThrownPotion(TestGame.level, 0, 0, 0), snail), 5));
 		assertFalse(ghost.m_6469_(sources.m_269104_(new AreaEffectCloud(TestGame.level, 0, 0, 0), snail), 5));
@@ -69,6 +69,7 @@ class MobsTest {
 		assertEquals(20, ghost.m_21223_());
 		assertTrue(ghost.m_6469_(sources.m_269333_(snail), 5));
 		assertEquals(15, ghost.m_21223_());
+		assertEquals("minecraft:block.snow.hit", ghost.m_5592_().location().toString());
 	}
 
 	@Test
