@@ -31,7 +31,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private float maxUpStep;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
@@ -98,8 +97,8 @@ public abstract class Entity {
 		return m_20206_() * 0.85F;
 	}
 
+	// The stand-in moves no entity over blocks.
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_8119_() {

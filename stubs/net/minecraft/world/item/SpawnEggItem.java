@@ -7,13 +7,10 @@ import net.minecraft.world.entity.Mob;
 // Stand-in for Minecraft's SpawnEggItem.
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	private final int backgroundColor, highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

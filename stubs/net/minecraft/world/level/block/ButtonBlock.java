@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 // Stand-in for Minecraft's ButtonBlock.
 public class ButtonBlock extends Block {
-	private final int ticksToStayPressed;
-
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.ticksToStayPressed = ticksToStayPressed;
 	}
 }

@@ -5,12 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft's StairBlock, with Forge's constructor taking the base state lazily.
+// Stand-in for Minecraft's StairBlock, with Forge's constructor; the stand-in draws no stairs, so the base state is not kept.
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

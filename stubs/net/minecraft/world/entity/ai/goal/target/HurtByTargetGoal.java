@@ -5,13 +5,10 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 // Stand-in for Minecraft's HurtByTargetGoal.
 public class HurtByTargetGoal extends Goal {
-	private boolean alertSameType;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		alertSameType = true;
 		return this;
 	}
 }
