@@ -32,6 +32,17 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public List<ItemStack> m_19195_() {
+		List<ItemStack> removed = items.stream().filter(stack -> !stack.m_41619_()).toList();
+		items.replaceAll(stack -> ItemStack.f_41583_);
+		m_6596_();
+		return removed;
+	}
+
 	public void m_6596_() {
 		for (ContainerListener listener : listeners)
 			listener.m_5757_(this);

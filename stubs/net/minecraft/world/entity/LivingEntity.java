@@ -67,11 +67,16 @@ public abstract class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		if (!m_9236_().f_46443_)
+		if (!m_9236_().f_46443_) {
 			m_7472_(source, 0, source.m_7639_() instanceof Player);
+			m_5907_();
+		}
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
 	}
 
 	public int m_21234_() {

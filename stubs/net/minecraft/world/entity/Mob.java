@@ -40,6 +40,11 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
+	// Nothing rides in the stand-in, so nothing needs to stay for it.
+	public boolean m_8023_() {
+		return false;
+	}
+
 	public PathNavigation m_21573_() {
 		return navigation;
 	}

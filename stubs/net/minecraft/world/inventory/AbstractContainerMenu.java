@@ -33,6 +33,12 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	// Only a shift-click is played here; the other kinds of click move nothing.
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE)
+			m_7648_(player, slotId);
+	}
+
 	public void m_6877_(Player player) {
 	}
 

@@ -19,6 +19,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeEach;
@@ -57,6 +59,8 @@ class GuiTest {
 		assertEquals(5, TestGame.player.m_150109_().m_8020_(8).m_41613_());
 		menu.m_7648_(TestGame.player, 27 + 27 + 8);
 		assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
+		menu.m_150399_(27 + 27, 0, ClickType.QUICK_MOVE, TestGame.player);
+		assertEquals(1, backpack.m_41613_());
 	}
 
 	@Test
@@ -71,6 +75,10 @@ class GuiTest {
 		MechSpiderEntity loaded = MybestmodeverModEntities.MECH_SPIDER.get().m_20615_(TestGame.level);
 		loaded.m_20258_(spider.m_20240_(new CompoundTag()));
 		assertEquals(3, loaded.inventory.m_8020_(2).m_41613_());
+		assertTrue(spider.m_8023_());
+		spider.m_6469_(spider.m_269291_().m_269333_(TestGame.player), 100);
+		assertTrue(TestGame.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 3));
+		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
 	}
 
 	@Test

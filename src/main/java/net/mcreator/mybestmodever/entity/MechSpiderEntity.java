@@ -67,6 +67,19 @@ public class MechSpiderEntity extends Spider {
 		StorageMenu.load(inventory, compound);
 	}
 
+	// What the spider carries falls where it dies, and keeps it from despawning, as an enderman's
+	// block does.
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		inventory.m_19195_().forEach(this::m_19983_);
+	}
+
+	@Override
+	public boolean m_8023_() {
+		return super.m_8023_() || !inventory.m_7983_();
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(MybestmodeverModEntities.MECH_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
