@@ -1,5 +1,6 @@
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in for Minecraft's Container.
@@ -11,4 +12,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
+
+	boolean m_6542_(Player player);
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in for Minecraft's SimpleContainer: a fixed number of stacks that tells its listeners of each change.
@@ -30,6 +31,10 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		m_6596_();
+	}
+
+	public boolean m_6542_(Player player) {
+		return true;
 	}
 
 	public boolean m_7983_() {

@@ -1,6 +1,7 @@
 package net.mcreator.mybestmodever;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -79,6 +80,7 @@ class GuiTest {
 		spider.m_6469_(spider.m_269291_().m_269333_(TestGame.player), 100);
 		assertTrue(TestGame.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 3));
 		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
+		assertFalse(menu.m_6875_(TestGame.player));
 	}
 
 	@Test

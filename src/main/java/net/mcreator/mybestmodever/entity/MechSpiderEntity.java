@@ -28,7 +28,13 @@ import net.minecraftforge.network.PlayMessages;
  * A spider with 9 slots of its own storage, saved with it; right-clicking it opens them.
  */
 public class MechSpiderEntity extends Spider {
-	public final SimpleContainer inventory = new SimpleContainer(9);
+	// A menu left open over a dead spider closes, so nothing is put where no one can reach it.
+	public final SimpleContainer inventory = new SimpleContainer(9) {
+		@Override
+		public boolean m_6542_(Player player) {
+			return MechSpiderEntity.this.m_6084_();
+		}
+	};
 
 	public MechSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MybestmodeverModEntities.MECH_SPIDER.get(), world);

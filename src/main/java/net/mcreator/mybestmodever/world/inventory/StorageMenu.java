@@ -16,10 +16,12 @@ import net.minecraft.world.item.ItemStack;
  * and shift-click moving a stack between the two.
  */
 public abstract class StorageMenu extends AbstractContainerMenu {
+	private final Container storage;
 	private final int storageSize;
 
 	protected StorageMenu(MenuType<?> type, int id, Inventory inv, Container storage) {
 		super(type, id);
+		this.storage = storage;
 		this.storageSize = storage.m_6643_();
 		for (int si = 0; si < storageSize; ++si)
 			this.m_38897_(new Slot(storage, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
@@ -33,7 +35,7 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return storage.m_6542_(player);
 	}
 
 	@Override
