@@ -18,6 +18,10 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
+	protected boolean m_8028_() {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}

@@ -73,8 +73,7 @@ public class MechSpiderEntity extends Spider {
 		StorageMenu.load(inventory, compound);
 	}
 
-	// What the spider carries falls where it dies, and keeps it from despawning, as an enderman's
-	// block does.
+	// What the spider carries falls where it dies, and keeps it from despawning, even in peaceful.
 	@Override
 	protected void m_5907_() {
 		super.m_5907_();
@@ -84,6 +83,11 @@ public class MechSpiderEntity extends Spider {
 	@Override
 	public boolean m_8023_() {
 		return super.m_8023_() || !inventory.m_7983_();
+	}
+
+	@Override
+	protected boolean m_8028_() {
+		return inventory.m_7983_();
 	}
 
 	public static void init() {
