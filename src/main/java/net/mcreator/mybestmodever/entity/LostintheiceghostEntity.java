@@ -74,14 +74,14 @@ public class LostintheiceghostEntity extends Zombie implements RangedAttackMob {
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Goal priority 1 is shared with the ranged goal added last; lower numbers win when goals
 		// compete for the same control flags.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Blaze>(this, Blaze.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<MagmaCube>(this, MagmaCube.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Blaze>(this, Blaze.class, 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<MagmaCube>(this, MagmaCube.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is squared own width plus target width: with width 0.6 against another
 				// 0.6-wide mob, 0.36 + 0.6 = 0.96, so melee hits land only when nearly touching.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
@@ -118,18 +118,18 @@ public class LostintheiceghostEntity extends Zombie implements RangedAttackMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		// Looked up by name on each step; the cast assumes the sound id exists in the registry.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step")), 0.15f, 1);
+		// Looked up by name on each step.
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.hit"));
 	}
 
 	@Override
@@ -158,12 +158,12 @@ public class LostintheiceghostEntity extends Zombie implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		LostintheiceghostEntityProjectile entityarrow = new LostintheiceghostEntityProjectile(MybestmodeverModEntities.LOSTINTHEICEGHOST_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 blocks below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d2 = target.m_20189_() - this.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance to offset drop: at 10 blocks the
 		// shot aims 2 blocks higher.
-		double d3 = d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * (double) 0.2f;
+		double d3 = d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2f;
 		// Speed 1.6 with inaccuracy 12, so shots spread noticeably.
 		entityarrow.m_6686_(d1, d3, d2, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
