@@ -123,7 +123,7 @@ public class LostintheiceghostEntity extends Zombie implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.place"));
 	}
 
@@ -155,18 +155,18 @@ public class LostintheiceghostEntity extends Zombie implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		LostintheiceghostEntityProjectile entityarrow = new LostintheiceghostEntityProjectile(MybestmodeverModEntities.LOSTINTHEICEGHOST_PROJECTILE.get(), this, this.m_9236_());
+	public void m_6504_(LivingEntity target, float distanceFactor) {
+		LostintheiceghostEntityProjectile projectile = new LostintheiceghostEntityProjectile(MybestmodeverModEntities.LOSTINTHEICEGHOST_PROJECTILE.get(), this, this.m_9236_());
 		// Aims 1.1 blocks below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance to offset drop: at 10 blocks the
 		// shot aims 2 blocks higher.
-		double d3 = d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2f;
+		double dy = aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f;
 		// Speed 1.6 with inaccuracy 12, so shots spread noticeably.
-		entityarrow.m_6686_(d1, d3, d2, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		projectile.m_6686_(dx, dy, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	/**

@@ -52,10 +52,10 @@ public class MechSpiderEntity extends Spider {
 	@Override
 	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> {
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, playerInventory, p) -> {
 				FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 				extraData.writeInt(this.m_19879_());
-				return new SpiderGuiMenu(id, inventory, extraData);
+				return new SpiderGuiMenu(id, playerInventory, extraData);
 			}, Component.m_237113_("Spider Gui")), buf -> buf.writeInt(this.m_19879_()));
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());

@@ -26,7 +26,7 @@ public class AnothersymbiotRenderer extends MobRenderer<AnothersymbiotEntity, Mo
 	 * frame from its level and position.
 	 */
 	@Override
-	protected boolean m_5936_(AnothersymbiotEntity _ent) {
-		return AnothersymbiotUsloviieDrozhaniiaSushchnostiProcedure.execute(_ent.m_9236_(), _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent);
+	protected boolean m_5936_(AnothersymbiotEntity entity) {
+		return AnothersymbiotUsloviieDrozhaniiaSushchnostiProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

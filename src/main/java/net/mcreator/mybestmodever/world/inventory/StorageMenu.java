@@ -23,14 +23,14 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.storage = storage;
 		this.storageSize = storage.m_6643_();
-		for (int si = 0; si < storageSize; ++si)
-			this.m_38897_(new Slot(storage, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+		for (int slot = 0; slot < storageSize; ++slot)
+			this.m_38897_(new Slot(storage, slot, 8 + slot % 9 * 18, 18 + slot / 9 * 18));
 		int top = 32 + storageSize / 9 * 18;
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, top + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, top + 58));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, top + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, top + 58));
 	}
 
 	@Override
