@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // Stand-in for Minecraft's Block.
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152394_ = 2;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {

@@ -9,14 +9,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MybestmodeverModKeyMappings {
 	/**
-	 * The number 90 is the GLFW key code for Z, and that is only the default; players can rebind
-	 * it. The anonymous subclass watches each state change so that it can react once per press.
+	 * Z is only the default; players can rebind it. The anonymous subclass watches each state
+	 * change so that it can react once per press.
 	 */
-	public static final KeyMapping KLAVISHA = new KeyMapping("key.mybestmodever.klavisha", 90, "key.categories.misc") {
+	public static final KeyMapping KLAVISHA = new KeyMapping("key.mybestmodever.klavisha", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// This method receives every down/up state change for the key, including key-repeat calls

@@ -270,10 +270,8 @@ public class ModelSymbiot<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
             float netHeadYaw, float headPitch) {
         // degrees to radians
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
-        // 57.295776 is 180 divided by pi, so a head pitch of 90 degrees becomes about 1.571
-        // radians.
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Legs swing at the full limbSwing rate, and the opposite signs on the two legs keep them
         // out of phase; at limbSwing 0 and amount 1 the right leg sits at 1 radian and the left at
         // -1.

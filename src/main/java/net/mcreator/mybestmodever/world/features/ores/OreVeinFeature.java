@@ -36,7 +36,7 @@ public class OreVeinFeature extends Feature<NoneFeatureConfiguration> {
 					BlockPos pos = context.m_159777_().m_7918_(dx, dy, dz);
 					boolean chosen = (dx == 0 && dy == 0 && dz == 0) || random.m_188503_(3) == 0;
 					if (chosen && hosts.contains(world.m_8055_(pos).m_60734_())) {
-						world.m_7731_(pos, ore.get().m_49966_(), 2);
+						world.m_7731_(pos, ore.get().m_49966_(), Block.f_152394_);
 						placed = true;
 					}
 				}
