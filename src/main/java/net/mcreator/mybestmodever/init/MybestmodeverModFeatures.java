@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registered on the default Forge event bus with no listener methods shown; the deferred register
+ * Registered on the default Forge event bus but has no listener methods; the deferred register
  * still has to be attached to the mod event bus elsewhere for these entries to be created.
  */
 @Mod.EventBusSubscriber
@@ -60,10 +60,6 @@ public class MybestmodeverModFeatures {
 	public static final RegistryObject<Feature<?>> TR_7 = REGISTRY.register("tr_7", Tr7Feature::new);
 	public static final RegistryObject<Feature<?>> TR_8 = REGISTRY.register("tr_8", Tr8Feature::new);
 	public static final RegistryObject<Feature<?>> TR_9 = REGISTRY.register("tr_9", Tr9Feature::new);
-	/**
-	 * The path "tr_10" is separate from "tr_1"; ids are matched as whole strings, so the numeric
-	 * suffixes never collide.
-	 */
 	public static final RegistryObject<Feature<?>> TR_10 = REGISTRY.register("tr_10", Tr10Feature::new);
 	public static final RegistryObject<Feature<?>> OJ_1 = REGISTRY.register("oj_1", Oj1Feature::new);
 	public static final RegistryObject<Feature<?>> OJ_2 = REGISTRY.register("oj_2", Oj2Feature::new);

@@ -160,10 +160,6 @@ public class MybestmodeverModItems {
 	public static final RegistryObject<Item> DARKCOBBLESTONE = block(MybestmodeverModBlocks.DARKCOBBLESTONE);
 	public static final RegistryObject<Item> ENDWOODPLANKS = block(MybestmodeverModBlocks.ENDWOODPLANKS);
 	public static final RegistryObject<Item> ENDTREESTAIRS = block(MybestmodeverModBlocks.ENDTREESTAIRS);
-	/**
-	 * The constant name is the id here. block() takes the path from the block's registration, not
-	 * from this field name.
-	 */
 	public static final RegistryObject<Item> ENDTRRSLABS = block(MybestmodeverModBlocks.ENDTRRSLABS);
 	public static final RegistryObject<Item> SNAIL_SPAWN_EGG = REGISTRY.register("snail_spawn_egg", () -> new ForgeSpawnEggItem(MybestmodeverModEntities.SNAIL, -14145496, -10995933, new Item.Properties()));
 	public static final RegistryObject<Item> DARKSTONE_LAVA_WALL = block(MybestmodeverModBlocks.DARKSTONE_LAVA_WALL);
@@ -202,10 +198,6 @@ public class MybestmodeverModItems {
 	public static final RegistryObject<Item> GHOSTIN_STEELGEAR = REGISTRY.register("ghostin_steelgear", () -> new GhostinSteelgearItem());
 	public static final RegistryObject<Item> AMETHYSTCRYSTALLIZEDDIAMOND = REGISTRY.register("amethystcrystallizeddiamond", () -> new AmethystcrystallizeddiamondItem());
 	public static final RegistryObject<Item> SFAI = REGISTRY.register("sfai", () -> new SfaiItem());
-	/**
-	 * A constant's position in this list sets the order in which entries are added to the
-	 * register. It has no effect on the ids themselves.
-	 */
 	public static final RegistryObject<Item> ANOTHERSYMBIOT_SPAWN_EGG = REGISTRY.register("anothersymbiot_spawn_egg", () -> new ForgeSpawnEggItem(MybestmodeverModEntities.ANOTHERSYMBIOT, -3355444, -16777216, new Item.Properties()));
 
 	/**
